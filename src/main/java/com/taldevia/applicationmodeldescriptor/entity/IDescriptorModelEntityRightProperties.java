@@ -1,0 +1,7 @@
+package com.taldevia.applicationmodeldescriptor.entity;
+
+/**
+ * Declares no members, so an instance only shows that the section exists.
+ */
+public interface IDescriptorModelEntityRightProperties {
+}
