@@ -29,7 +29,7 @@ public interface IDescriptorModelImporter
     ArrayList<FieldEnumValue> getFieldEnumValues(String entityName,String fieldName) throws Exception;
     String getFieldEnumSource(String entityName, String fieldName) throws Exception;
     ArrayList<Relation> getRelations() throws Exception;
-    void export(OutputStream outputStream, MetaModel aModelModel) throws Exception;
+    void export(OutputStream outputStream, MetaModel aMetaModel) throws Exception;
 
     /**
      * Immutable pair of an enum value name and its color. The constructor accepts null for either.
